@@ -1,0 +1,5 @@
+package com.elmedor.recipes;
+
+public abstract class ReleaseSystemClass {
+
+}

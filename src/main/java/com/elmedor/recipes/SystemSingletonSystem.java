@@ -1,0 +1,4 @@
+package com.elmedor.recipes;
+
+public abstract class SystemSingletonSystem {
+}

@@ -1,0 +1,5 @@
+package com.elmedor.recipes;
+
+public interface SystemSystemMiddleware {
+    androidx.lifecycle.ModelJava getLifecycle();
+}
