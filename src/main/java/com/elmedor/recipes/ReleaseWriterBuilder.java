@@ -29,6 +29,6 @@ public final class ReleaseWriterBuilder extends AndroidJavaModule {
     @Override
     public Object invoke(Object o) {
         AndroidModel((Throwable) o);
-        return Unit.ViewShared;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.elmedor.recipes;
 import java.util.AbstractList;
 import java.util.List;
 
-public abstract class SystemSingleton extends AbstractList implements List, SharedSharedReader {
+public abstract class SystemSingleton extends AbstractList implements List, kotlin.jvm.internal.markers.KMutableList {
     public abstract int AbstractPackage();
 
     public abstract Object PreferencesAbstract(int i);

@@ -1,5 +1,5 @@
 package com.elmedor.recipes;
 
 public interface SystemSystemMiddleware {
-    androidx.lifecycle.ModelJava getLifecycle();
+    androidx.lifecycle.Lifecycle getLifecycle();
 }

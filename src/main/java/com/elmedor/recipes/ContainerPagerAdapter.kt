@@ -1,0 +1,18 @@
+package com.elmedor.recipes
+
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+
+class ContainerPagerAdapter(fragment: Fragment, val pageSelector: HomePageSelector) : FragmentStateAdapter(fragment) {
+
+    override fun getItemCount(): Int = 3
+
+    // the names read the other way round: FragmentFavoritesPaige lists every recipe (home_paige),
+    // FragmentHomePaige lists the favourites (favorites_paige)
+    override fun createFragment(position: Int): Fragment = when (position) {
+        0 -> FragmentFavoritesPaige()
+        1 -> FragmentHomePaige(pageSelector)
+        2 -> FragmentAboutPaige()
+        else -> throw SystemSharedRelease(position)
+    }
+}

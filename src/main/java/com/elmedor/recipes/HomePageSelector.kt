@@ -1,0 +1,6 @@
+package com.elmedor.recipes
+
+interface HomePageSelector {
+
+    fun selectHome()
+}

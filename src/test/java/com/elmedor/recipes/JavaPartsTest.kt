@@ -1,0 +1,42 @@
+package com.elmedor.recipes
+
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class JavaPartsTest {
+
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun viewSequenceGivesTheViewThenEveryDescendant() {
+        val leaf = View(context)
+        val nested = TextView(context)
+        val group = FrameLayout(context).apply { addView(nested) }
+        val root = LinearLayout(context).apply { addView(leaf); addView(group) }
+
+        assertEquals(listOf(root, leaf, group, nested), ReleaseViewPrivacy.viewSequence(root).toList())
+        assertEquals(listOf(leaf), ReleaseViewPrivacy.viewSequence(leaf).toList())
+    }
+
+    @Test
+    fun writerBuilderRunsItsHandlerOnce() {
+        val seen = mutableListOf<Throwable>()
+        val builder = ReleaseWriterBuilder { th: Throwable -> seen.add(th) }
+        val first = IllegalStateException("first")
+
+        builder.invoke(first)
+        builder.AndroidModel(IllegalStateException("second"))
+
+        assertEquals(1, seen.size)
+        assertSame(first, seen[0])
+    }
+}
