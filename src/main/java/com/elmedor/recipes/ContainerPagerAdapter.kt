@@ -11,7 +11,7 @@ class ContainerPagerAdapter(fragment: Fragment, val pageSelector: HomePageSelect
     // FragmentHomePaige lists the favourites (favorites_paige)
     override fun createFragment(position: Int): Fragment = when (position) {
         0 -> FragmentFavoritesPaige()
-        1 -> FragmentHomePaige(pageSelector)
+        1 -> FragmentHomePaige()
         2 -> FragmentAboutPaige()
         else -> throw SystemSharedRelease(position)
     }

@@ -7,7 +7,10 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 
-class FragmentHomePaige(val pageSelector: HomePageSelector) : Fragment() {
+class FragmentHomePaige : Fragment() {
+
+    // the pager's parent selects the home page; looked up, so the system can re-create this fragment
+    val pageSelector get() = parentFragment as HomePageSelector
 
     lateinit var binding: FragmentHomePaigeBinding
 

@@ -7,9 +7,9 @@ import com.appsflyer.AppsFlyerConversionListener;
 import com.appsflyer.AppsFlyerLib;
 
 import java.lang.ref.WeakReference;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -25,7 +25,8 @@ public class ReleaseView {
     }
 
     public Map initAppsFlyer(String devKey){
-        Map result = new HashMap();
+        // the callback may still fill it after the wait has timed out and it is returned
+        Map result = new ConcurrentHashMap();
 
         final CountDownLatch waitConversionTask = new CountDownLatch(1);
         AppsFlyerConversionListener conversionListener = new AppsFlyerConversionListener() {

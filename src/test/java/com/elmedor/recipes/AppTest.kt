@@ -6,6 +6,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -55,6 +56,17 @@ class AppTest {
         assertEquals(0, selector.binding.pager.currentItem)
         assertEquals(R.id.home_paige, selector.binding.bottomNav.selectedItemId)
         assertTrue(app.shownTexts().containsAll(names))
+    }
+
+    @Test
+    fun favouritesPageOutlastsARotation() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        controller.get().tap("Favourites")
+
+        val rotated = controller.recreate().get().also { settle() }
+        rotated.tap(rotated.getString(R.string.no_favorites))
+        assertTrue(rotated.shownTexts().containsAll(names))
     }
 
     @Test
