@@ -3,7 +3,7 @@ package com.elmedor.recipes
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-class ContainerPagerAdapter(fragment: Fragment, val pageSelector: HomePageSelector) : FragmentStateAdapter(fragment) {
+class ContainerPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
 
     override fun getItemCount(): Int = 3
 

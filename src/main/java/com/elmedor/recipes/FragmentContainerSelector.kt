@@ -55,7 +55,7 @@ class FragmentContainerSelector: Fragment(), HomePageSelector {
     fun setupPager(){
         // create an adapter to tie to the viewpager so that there's multiple fragments
 
-        val adapter = ContainerPagerAdapter(this,this)
+        val adapter = ContainerPagerAdapter(this)
         binding.pager.adapter = adapter
 
         binding.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback(){
