@@ -18,7 +18,7 @@ class Start {
     fun start() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        ReleaseViewPrivacy.viewSequence(activity.window.decorView).filterIsInstance<TextView>()
+        ViewKt.viewSequence(activity.window.decorView).filterIsInstance<TextView>()
             .filter { it.isShown && it.text.isNotEmpty() }.forEach { println(it.text) }
     }
 

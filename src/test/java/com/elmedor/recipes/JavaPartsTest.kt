@@ -23,8 +23,8 @@ class JavaPartsTest {
         val group = FrameLayout(context).apply { addView(nested) }
         val root = LinearLayout(context).apply { addView(leaf); addView(group) }
 
-        assertEquals(listOf(root, leaf, group, nested), ReleaseViewPrivacy.viewSequence(root).toList())
-        assertEquals(listOf(leaf), ReleaseViewPrivacy.viewSequence(leaf).toList())
+        assertEquals(listOf(root, leaf, group, nested), ViewKt.viewSequence(root).toList())
+        assertEquals(listOf(leaf), ViewKt.viewSequence(leaf).toList())
     }
 
     @Test

@@ -16,11 +16,11 @@ fun startApp(): MainActivity = Robolectric.buildActivity(MainActivity::class.jav
 fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
 fun MainActivity.shownTexts(): List<String> =
-    ReleaseViewPrivacy.viewSequence(window.decorView).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }.toList()
+    ViewKt.viewSequence(window.decorView).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }.toList()
 
 // taps the shown text, or the clickable view that holds it, as a finger would
 fun MainActivity.tap(text: String) {
-    var view: View = ReleaseViewPrivacy.viewSequence(window.decorView).filterIsInstance<TextView>().first { it.isShown && it.text == text }
+    var view: View = ViewKt.viewSequence(window.decorView).filterIsInstance<TextView>().first { it.isShown && it.text == text }
     while (!view.isClickable) view = view.parent as View
     view.performClick()
     settle()

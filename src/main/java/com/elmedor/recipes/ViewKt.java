@@ -15,7 +15,7 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequenceScope;
 import kotlin.sequences.SequencesKt;
 
-public abstract class ReleaseViewPrivacy {
+public abstract class ViewKt {
 
     public static final Sequence viewSequence(final View view) {
         // Suspending sequence block: yields the view first, then the sequence built from it when it is a ViewGroup.
@@ -51,7 +51,6 @@ public abstract class ReleaseViewPrivacy {
                     case 0:
                         ResultKt.throwOnFailure(result);
                         scope = (SequenceScope) this.sequenceScope;
-                        sequenceScope = scope;
                         label = 1;
                         if (scope.yield(view, this) == suspended) {
                             return suspended;
