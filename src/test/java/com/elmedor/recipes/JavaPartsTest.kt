@@ -28,13 +28,15 @@ class JavaPartsTest {
     }
 
     @Test
-    fun writerBuilderRunsItsHandlerOnce() {
+    fun invokeOnCancellingRunsItsHandlerOnce() {
         val seen = mutableListOf<Throwable>()
-        val builder = ReleaseWriterBuilder { th: Throwable -> seen.add(th) }
+        val handler = InvokeOnCancelling { th: Throwable -> seen.add(th) }
         val first = IllegalStateException("first")
 
-        builder.invoke(first)
-        builder.AndroidModel(IllegalStateException("second"))
+        // once as the function that it is handed on as, then as the handler
+        val function: (Any?) -> Any? = handler
+        function(first)
+        handler.invoke(IllegalStateException("second"))
 
         assertEquals(1, seen.size)
         assertSame(first, seen[0])
