@@ -1,5 +1,5 @@
 package com.elmedor.recipes;
 
-public interface SystemSystemMiddleware {
+public interface LifecycleOwner {
     androidx.lifecycle.Lifecycle getLifecycle();
 }
