@@ -13,6 +13,6 @@ class ContainerPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment)
         0 -> FragmentFavoritesPaige()
         1 -> FragmentHomePaige()
         2 -> FragmentAboutPaige()
-        else -> throw SystemSharedRelease(position)
+        else -> throw InvalidIndexException(position)
     }
 }

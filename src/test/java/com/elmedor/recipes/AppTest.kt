@@ -71,7 +71,7 @@ class AppTest {
 
     @Test
     fun pagerHasNoPagePastTheThree() {
-        val error = assertThrows(SystemSharedRelease::class.java) { ContainerPagerAdapter(selector).createFragment(3) }
+        val error = assertThrows(InvalidIndexException::class.java) { ContainerPagerAdapter(selector).createFragment(3) }
         assertEquals("Invalid index: 3", error.message)
     }
 }
