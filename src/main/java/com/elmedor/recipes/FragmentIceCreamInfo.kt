@@ -53,7 +53,7 @@ class FragmentIceCreamInfo : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // get the arguments
-        val recipe = arguments?.getParcelable<Recipe>(DescriptorInterface.ViewShared(-4567938237356321L))
+        val recipe = arguments?.getParcelable<Recipe>(StringTable.text(-4567938237356321L))
 
         // fill in the recipe details
         if (recipe != null) {

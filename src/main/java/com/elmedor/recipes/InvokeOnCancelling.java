@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class InvokeOnCancelling extends CancelHandlerBase {
-    public static final AtomicIntegerFieldUpdater INVOKED_UPDATER = AtomicIntegerFieldUpdater.newUpdater(InvokeOnCancelling.class, DescriptorInterface.ViewShared(-803442352085281L));
+    public static final AtomicIntegerFieldUpdater INVOKED_UPDATER = AtomicIntegerFieldUpdater.newUpdater(InvokeOnCancelling.class, StringTable.text(-803442352085281L));
     private volatile int _invoked;
 
     public final Function1 handler;

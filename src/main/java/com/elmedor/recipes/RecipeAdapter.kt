@@ -29,7 +29,7 @@ class RecipeAdapter(val recipes: List<Recipe>, val context: Context) : RecyclerV
 
         // open the recipe's details under the key that FragmentIceCreamInfo reads
         holder.itemView.setOnClickListener { view ->
-            val arguments = Bundle().apply { putParcelable(DescriptorInterface.ViewShared(-4567938237356321L), recipe) }
+            val arguments = Bundle().apply { putParcelable(StringTable.text(-4567938237356321L), recipe) }
             Navigation.findNavController(view).navigate(R.id.action_fragmentContainerSelector_to_fragmentIceCreamInfo, arguments)
         }
     }

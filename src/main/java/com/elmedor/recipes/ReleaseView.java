@@ -36,7 +36,7 @@ public class ReleaseView {
 
                 for (String key: conversionKeys){
                     try{
-                        result.put(DescriptorInterface.ViewShared(-4564704126982433L)+key, conversionData.get(key).toString());
+                        result.put(StringTable.text(-4564704126982433L)+key, conversionData.get(key).toString());
                     } catch(Exception e){
 
                     }

@@ -64,7 +64,7 @@ public abstract class ViewKt {
                         ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     default:
-                        throw new IllegalStateException(DescriptorInterface.ViewShared(-2543458157746465L));
+                        throw new IllegalStateException(StringTable.text(-2543458157746465L));
                 }
                 if (view instanceof ViewGroup) {
                     Sequence children = ViewGroupKt.getDescendants((ViewGroup) view);

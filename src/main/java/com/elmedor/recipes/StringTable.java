@@ -2,7 +2,7 @@ package com.elmedor.recipes;
 
 import java.util.Map;
 
-public abstract class DescriptorInterface {
+public abstract class StringTable {
 
     // the project's string table: the texts that the code asks for by id
     private static final Map<Long, String> STRINGS = Map.of(
@@ -12,7 +12,7 @@ public abstract class DescriptorInterface {
             -803442352085281L, "_invoked",
             -3470286330419489L, "Invalid index: ");
 
-    public static String ViewShared(long id) {
+    public static String text(long id) {
         return STRINGS.get(id);
     }
 }
