@@ -17,16 +17,16 @@ import org.robolectric.Shadows.shadowOf
 
 // AppsFlyer's servers can't be had here: the build points every request of the tests at a closed port on this machine
 @RunWith(RobolectricTestRunner::class)
-class ReleaseViewTest {
+class AppsFlyerHelperTest {
 
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     @Test
     fun uidIsTheSameEachTime() {
-        val uid = ReleaseView(activity).uid
+        val uid = AppsFlyerHelper(activity).uid
 
         assertTrue(uid.isNotEmpty())
-        assertEquals(uid, ReleaseView(activity).uid)
+        assertEquals(uid, AppsFlyerHelper(activity).uid)
     }
 
     @Test
@@ -35,7 +35,7 @@ class ReleaseViewTest {
         shadowOf(activity.packageManager).setInstallSourceInfo(activity.packageName, "com.android.vending", "com.android.vending")
         val started = System.nanoTime()
 
-        val result = ReleaseView(activity).initAppsFlyer("test-dev-key")
+        val result = AppsFlyerHelper(activity).initAppsFlyer("test-dev-key")
 
         assertEquals(emptyMap<Any, Any>(), result)
         assertTrue((System.nanoTime() - started) / 1_000_000_000 < 10)
@@ -52,7 +52,7 @@ class ReleaseViewTest {
 
         val result = mockStatic(AppsFlyerLib::class.java).use {
             it.`when`<AppsFlyerLib> { AppsFlyerLib.getInstance() }.thenReturn(lib)
-            ReleaseView(activity).initAppsFlyer("test-dev-key")
+            AppsFlyerHelper(activity).initAppsFlyer("test-dev-key")
         }
 
         assertEquals(mapOf("af_status" to "Non-organic", "af_clicks" to "7"), result)

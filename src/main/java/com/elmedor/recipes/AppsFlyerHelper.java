@@ -13,15 +13,15 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-public class ReleaseView {
-    public final WeakReference contextRef;
+public class AppsFlyerHelper {
+    public final WeakReference<Context> contextRef;
 
-    public ReleaseView(Context context) {
-        this.contextRef = new WeakReference(context);
+    public AppsFlyerHelper(Context context) {
+        this.contextRef = new WeakReference<>(context);
     }
 
     public String getUid(){
-        return AppsFlyerLib.getInstance().getAppsFlyerUID((Context) contextRef.get());
+        return AppsFlyerLib.getInstance().getAppsFlyerUID(contextRef.get());
     }
 
     public Map initAppsFlyer(String devKey){
@@ -57,13 +57,13 @@ public class ReleaseView {
             public void onAttributionFailure(String s) {
             }
         };
-        AppsFlyerLib.getInstance().init(devKey, conversionListener, (Context) contextRef.get());
+        AppsFlyerLib.getInstance().init(devKey, conversionListener, contextRef.get());
         AppsFlyerLib.getInstance().setCollectAndroidID(false);
 
         AppsFlyerConsent af = AppsFlyerConsent.forNonGDPRUser();
         AppsFlyerLib.getInstance().setConsentData(af);
 
-        AppsFlyerLib.getInstance().start((Context) contextRef.get());
+        AppsFlyerLib.getInstance().start(contextRef.get());
         try{
             waitConversionTask.await(16, TimeUnit.SECONDS);
         } catch(Exception e){
