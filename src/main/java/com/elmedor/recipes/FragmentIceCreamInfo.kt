@@ -74,15 +74,15 @@ class FragmentIceCreamInfo : Fragment() {
             findNavController().navigateUp()
         }
 
-        val middleware = FavoritesStore(requireContext())
+        val favorites = FavoritesStore(requireContext())
         binding.favoriteButton.setOnClickListener {
 
             if (recipe != null) {
 
-                if (middleware.isFavorite(recipe)) {
-                        middleware.removeFavorite(recipe)
+                if (favorites.isFavorite(recipe)) {
+                        favorites.removeFavorite(recipe)
                 } else {
-                    middleware.addFavorite(recipe)
+                    favorites.addFavorite(recipe)
                 }
 
                 updateFavoriteButton(recipe)

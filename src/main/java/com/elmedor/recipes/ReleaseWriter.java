@@ -5,8 +5,8 @@ import android.content.Context;
 public final class ReleaseWriter {
     public final Context context;
 
-    public ReleaseWriter(Context context1) {
-        this.context = context1;
+    public ReleaseWriter(Context context) {
+        this.context = context;
     }
 
     public Context getContext() {
