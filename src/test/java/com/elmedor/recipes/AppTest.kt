@@ -6,7 +6,6 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -60,8 +59,7 @@ class AppTest {
 
     @Test
     fun favouritesPageOutlastsARotation() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle()
+        val controller = launchApp()
         controller.get().tap("Favourites")
 
         val rotated = controller.recreate().get().also { settle() }

@@ -6,11 +6,15 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 // the started app as a user sees and touches it
 
-fun startApp(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
+fun startApp(): MainActivity = launchApp().get()
+
+// the activity's controller as well, for a test that re-creates it as a rotation does
+fun launchApp(): ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup().also { settle() }
 
 // lets posted work and the pager's scroll animations finish
 fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
