@@ -1,13 +1,9 @@
 package com.elmedor.recipes
 
-import android.os.Looper
-import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import kotlin.system.exitProcess
 
 // the app's start: Robolectric is the host here, so it launches MainActivity as Android would and prints what the screen shows
@@ -16,10 +12,8 @@ class Start {
 
     @Test
     fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        ViewKt.viewSequence(activity.window.decorView).filterIsInstance<TextView>()
-            .filter { it.isShown && it.text.isNotEmpty() }.forEach { println(it.text) }
+        // the same launch and the same shown texts as the tests' (src/test/java/com/elmedor/recipes/Screen.kt)
+        startApp().shownTexts().filter { it.isNotEmpty() }.forEach { println(it) }
     }
 
     companion object {
